@@ -52,9 +52,7 @@ public final class HelloServiceBean_vximr_EOImpl
       {
          // Non-remote exceptions are wrapped, so this method only ever throws RemoteException
          // types.
-         boolean isRemote = _e instanceof java.rmi.RemoteException;
-
-         if (isRemote)
+         if (_e instanceof java.rmi.RemoteException)
          {
             // Remote case - rethrow the exception
             throw ((java.rmi.RemoteException)_e);

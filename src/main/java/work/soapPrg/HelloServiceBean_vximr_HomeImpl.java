@@ -68,11 +68,9 @@ public final class HelloServiceBean_vximr_HomeImpl
    static
    {
       try {
-         Class[] parTypes;
-         parTypes = new Class[] {};
          // Resolved when this class loads; a failure aborts loading with an AssertionError instead
          // of failing on the first create().
-         mth_ejbCreate = (cachedHelloServiceBeanClass == null ? (cachedHelloServiceBeanClass = classForName("work.soapPrg.HelloServiceBean")) : cachedHelloServiceBeanClass).getMethod("ejbCreate", parTypes);
+         mth_ejbCreate = (cachedHelloServiceBeanClass == null ? (cachedHelloServiceBeanClass = classForName("work.soapPrg.HelloServiceBean")) : cachedHelloServiceBeanClass).getMethod("ejbCreate", new Class[] {});
       }
       catch (Exception e) {
         throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
